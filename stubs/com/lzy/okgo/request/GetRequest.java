@@ -1,0 +1,65 @@
+/*
+ * Stand-in for OkGo's GetRequest (see com.lzy.okgo.OkGo): a GET with HttpURLConnection on a
+ * thread of its own; a 2xx reply's body goes to the callback on the main thread, a failure to
+ * the log.
+ */
+package com.lzy.okgo.request;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+public class GetRequest<T> {
+    private final String url;
+
+    public GetRequest(String url) {
+        this.url = url;
+    }
+
+    public GetRequest<T> tag(Object tag) {
+        return this;
+    }
+
+    public void execute(final StringCallback callback) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    final String body = get();
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onSuccess(new Response<>(body));
+                        }
+                    });
+                } catch (IOException e) {
+                    Log.e("OkGo", "GET " + url + " failed", e);
+                }
+            }
+        }).start();
+    }
+
+    private String get() throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        } finally {
+            connection.disconnect();
+        }
+    }
+}
