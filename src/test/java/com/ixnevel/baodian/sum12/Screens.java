@@ -84,6 +84,16 @@ class Screens {
         return intent.getStringExtra("url");
     }
 
+    /**
+     * The screen shows its title and these rows, a tap on row i opens url, and back closes it.
+     */
+    static void assertScreen(Activity activity, String title, String rows, int i, String url) {
+        assertEquals(title, title(activity));
+        assertEquals(rows, rows(list(activity)));
+        assertEquals(url, tap(activity, i));
+        assertClosesOnBack(activity);
+    }
+
     static void assertClosesOnBack(Activity activity) {
         activity.findViewById(R.id.tv_title_left).performClick();
         assertTrue(activity.isFinishing());
