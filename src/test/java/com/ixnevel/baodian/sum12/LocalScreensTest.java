@@ -2,7 +2,6 @@ package com.ixnevel.baodian.sum12;
 
 import android.app.Activity;
 import android.support.design.widget.TabLayout;
-import android.widget.AdapterView;
 
 import com.ixnevel.baodian.sum12.activity.MainActivity;
 import com.ixnevel.baodian.sum12.adapter.SkillAdapter2;
@@ -11,10 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The screens that list a bundled JSON file, each started as MainActivity starts it.
@@ -25,18 +22,9 @@ public class LocalScreensTest {
     @Test
     public void eachTabListsItsVideos() {
         MainActivity main = Screens.main();
-        assertTab(main, 1, "广东vs辽宁 总决赛G3集锦|郭艾伦30分 辽宁大胜北京|", "https://v.qq.com/x/page/cba0201.html");
-        assertTab(main, 2, "马龙vs樊振东 全运会决赛|孙颖莎世界杯夺冠之路|", "https://v.qq.com/x/page/pp0301.html");
-        assertTab(main, 3, "德约科维奇温网决赛精彩回合|郑钦文澳网四强之路|纳达尔红土经典战役|", "https://v.qq.com/x/page/tn0401.html");
-    }
-
-    private static void assertTab(MainActivity main, int tab, String rows, String firstUrl) {
-        ((TabLayout) main.findViewById(R.id.tab)).getTabAt(tab).select();
-        shadowOf(getMainLooper()).idle();
-        AdapterView<?> list = Screens.list(main);
-        assertEquals(rows, Screens.rows(list));
-        list.getAdapter().getView(0, null, list).performClick();
-        assertEquals(firstUrl, Screens.startedUrl(main));
+        Screens.assertTab(main, 1, "广东vs辽宁 总决赛G3集锦|郭艾伦30分 辽宁大胜北京|", "https://v.qq.com/x/page/cba0201.html");
+        Screens.assertTab(main, 2, "马龙vs樊振东 全运会决赛|孙颖莎世界杯夺冠之路|", "https://v.qq.com/x/page/pp0301.html");
+        Screens.assertTab(main, 3, "德约科维奇温网决赛精彩回合|郑钦文澳网四强之路|纳达尔红土经典战役|", "https://v.qq.com/x/page/tn0401.html");
     }
 
     @Test

@@ -15,38 +15,26 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
     public void startsOnTheBasketballVideos() {
-        MainActivity main = Screens.main();
-        AdapterView<?> list = Screens.list(main);
-        assertEquals("勇士vs湖人 全场集锦|字母哥40分 雄鹿击败凯尔特人|本周NBA五佳球|", Screens.rows(list));
-        list.getAdapter().getView(1, null, list).performClick();
-        assertEquals("https://v.qq.com/x/page/nba0102.html", Screens.startedUrl(main));
+        Screens.assertTab(Screens.main(), 0, "勇士vs湖人 全场集锦|字母哥40分 雄鹿击败凯尔特人|本周NBA五佳球|",
+                "https://v.qq.com/x/page/nba0101.html");
     }
 
     @Test
     public void entriesStartTheirScreensWithTheirExtras() {
         MainActivity main = Screens.main();
-        AdapterView<?> grid = main.findViewById(R.id.grid_view);
-        assertEquals(15, grid.getCount());
-        assertStarts(main, grid, "所有球员", AllManActivity.class, null, null);
-        assertStarts(main, grid, "乒乓新闻", WangQiuNewsActivity.class, "type", "2");
-        assertStarts(main, grid, "详情", NewsDetailActivity.class, "url", MainActivity.NEWS_URL);
+        assertEquals(15, ((AdapterView<?>) main.findViewById(R.id.grid_view)).getCount());
+        assertStarts(Screens.tapEntry(main, "所有球员"), AllManActivity.class, null, null);
+        assertStarts(Screens.tapEntry(main, "乒乓新闻"), WangQiuNewsActivity.class, "type", "2");
+        assertStarts(Screens.tapEntry(main, "详情"), NewsDetailActivity.class, "url", MainActivity.NEWS_URL);
     }
 
-    private static void assertStarts(MainActivity main, AdapterView<?> grid, String label,
-                                     Class<? extends Activity> screen, String extra, String value) {
-        for (int i = 0; i < grid.getCount(); i++) {
-            if (label.equals(grid.getItemAtPosition(i))) {
-                grid.performItemClick(null, i, i);
-            }
-        }
-        Intent intent = shadowOf(main).getNextStartedActivity();
+    private static void assertStarts(Intent intent, Class<? extends Activity> screen, String extra, String value) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         if (extra == null) {
             assertNull(intent.getExtras());

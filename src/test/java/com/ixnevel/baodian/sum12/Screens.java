@@ -2,6 +2,7 @@ package com.ixnevel.baodian.sum12;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import com.ixnevel.baodian.sum12.activity.MyWebActivity;
 
 import org.robolectric.Robolectric;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,19 +27,25 @@ class Screens {
     }
 
     /**
-     * Taps MainActivity's entry with this label and starts the screen it asks for.
+     * Taps MainActivity's entry with this label and returns the intent it starts.
      */
-    static Activity open(String label) {
-        MainActivity main = main();
+    static Intent tapEntry(MainActivity main, String label) {
         AdapterView<?> grid = main.findViewById(R.id.grid_view);
         for (int i = 0; i < grid.getCount(); i++) {
             if (label.equals(grid.getItemAtPosition(i))) {
                 grid.performItemClick(null, i, i);
-                Intent intent = shadowOf(main).getNextStartedActivity();
-                return Robolectric.buildActivity(classOf(intent), intent).setup().get();
+                return shadowOf(main).getNextStartedActivity();
             }
         }
         throw new AssertionError("no entry " + label);
+    }
+
+    /**
+     * Starts the screen that MainActivity's entry with this label asks for.
+     */
+    static Activity open(String label) {
+        Intent intent = tapEntry(main(), label);
+        return Robolectric.buildActivity(classOf(intent), intent).setup().get();
     }
 
     @SuppressWarnings("unchecked")
@@ -82,6 +90,18 @@ class Screens {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(MyWebActivity.class.getName(), intent.getComponent().getClassName());
         return intent.getStringExtra("url");
+    }
+
+    /**
+     * Selecting this tab of MainActivity lists these rows, and a tap on the first opens firstUrl.
+     */
+    static void assertTab(MainActivity main, int tab, String rows, String firstUrl) {
+        ((TabLayout) main.findViewById(R.id.tab)).getTabAt(tab).select();
+        shadowOf(getMainLooper()).idle();
+        AdapterView<?> list = list(main);
+        assertEquals(rows, rows(list));
+        list.getAdapter().getView(0, null, list).performClick();
+        assertEquals(firstUrl, startedUrl(main));
     }
 
     /**
