@@ -48,6 +48,7 @@ public class MainActivity extends BaseActivity {
 
     private GridView mGridView;
     private TabLayout mTab;
+    private final Fragment[] mFragments = {new BasketFragment(), new CbaFragment(), new PingPongFragment(), new WangQiuFragment()};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,8 +99,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void showTab(int position) {
-        Fragment[] fragments = {new BasketFragment(), new CbaFragment(), new PingPongFragment(), new WangQiuFragment()};
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragments[position]).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, mFragments[position]).commit();
     }
 
     @Override
