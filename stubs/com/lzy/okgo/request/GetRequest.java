@@ -1,7 +1,7 @@
 /*
  * Stand-in for OkGo's GetRequest (see com.lzy.okgo.OkGo): a GET with HttpURLConnection on a
- * thread of its own; a 2xx reply's body goes to the callback on the main thread, a failure to
- * the log.
+ * thread of its own; a 2xx reply's body goes to the callback's onSuccess on the main thread, a
+ * failure to the log and onError.
  */
 package com.lzy.okgo.request;
 
@@ -44,6 +44,12 @@ public class GetRequest<T> {
                     });
                 } catch (IOException e) {
                     Log.e("OkGo", "GET " + url + " failed", e);
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onError(new Response<String>(null));
+                        }
+                    });
                 }
             }
         }).start();

@@ -1,6 +1,7 @@
 package com.ixnevel.baodian.sum12;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.support.design.widget.TabLayout;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -12,9 +13,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.util.function.BooleanSupplier;
+
+import com.sun.net.httpserver.HttpServer;
 
 import contentserver.ContentServer;
 
@@ -25,7 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The two screens that ask the content server, answered by its stand-in through the JVM's proxy
- * setting. A stand-in already named by http.proxyHost is used as it is.
+ * setting. A stand-in already named by http.proxyHost is used as it is. A failing server is
+ * asked in its place in the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentServerScreensTest {
@@ -82,5 +88,30 @@ public class ContentServerScreensTest {
         ImageView image = news.findViewById(R.id.image);
         await(() -> image.getDrawable() != null);
         Screens.assertClosesOnBack(news);
+    }
+
+    @Test
+    public void aFailedRequestTakesDownTheLoadingDialog() throws Exception {
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        String host = System.getProperty("http.proxyHost");
+        String port = System.getProperty("http.proxyPort");
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(failing.getAddress().getPort()));
+        try {
+            for (String label : new String[] {"全部视频", "详情"}) {
+                Screens.open(label);
+                Dialog loading = ShadowDialog.getLatestDialog();
+                await(() -> !loading.isShowing());
+            }
+        } finally {
+            System.setProperty("http.proxyHost", host);
+            System.setProperty("http.proxyPort", port);
+            failing.stop(0);
+        }
     }
 }

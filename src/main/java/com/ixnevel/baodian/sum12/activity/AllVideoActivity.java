@@ -100,7 +100,7 @@ public class AllVideoActivity extends BaseActivity {
 
     /**
      * Fetches videos for the tab's keyword from the remote endpoint. The loading dialog shown here
-     * is cancelled only in onSuccess.
+     * is cancelled when the request ends, in onSuccess or onError.
      */
     private void setViewInfo(int type) {
         mDialog.show();
@@ -130,6 +130,11 @@ public class AllVideoActivity extends BaseActivity {
                         mList = allVideoBean.data.data;
                         AllVideoAdapter adapter = new AllVideoAdapter(AllVideoActivity.this, mList);
                         mListView.setAdapter(adapter);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        mDialog.cancel();
                     }
                 });
     }

@@ -78,6 +78,11 @@ public class NewsDetailActivity extends BaseActivity {
                         mTvTitle.setText(newsDetailBean.list.title);
                         Glide.with(NewsDetailActivity.this).load(newsDetailBean.list.imgurl).into(mIvImage);
                     }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        mDialog.cancel();
+                    }
                 });
     }
 

@@ -28,7 +28,7 @@ public interface ConfigUrl {
     //遗漏历史，大小单双
     public static final String BIG_HISTORY = HOST+"/cqsscweb/luck/THistoryLuck/cqsscqueryblhistory?type=1";
     //遗漏历史，定位胆
-    public static final String SIN_HISTORY = HOST+"/cqsscweb/luck/THistoryLuck/cqsscqueryblhistory?type=1";
+    public static final String SIN_HISTORY = HOST+"/cqsscweb/luck/THistoryLuck/cqsscqueryblhistory?type=2";
 
 
 
