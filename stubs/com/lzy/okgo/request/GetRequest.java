@@ -31,12 +31,13 @@ public class GetRequest<T> {
     }
 
     public void execute(final StringCallback callback) {
+        final Handler main = new Handler(Looper.getMainLooper());
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
                     final String body = get();
-                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    main.post(new Runnable() {
                         @Override
                         public void run() {
                             callback.onSuccess(new Response<>(body));
@@ -44,7 +45,7 @@ public class GetRequest<T> {
                     });
                 } catch (IOException e) {
                     Log.e("OkGo", "GET " + url + " failed", e);
-                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    main.post(new Runnable() {
                         @Override
                         public void run() {
                             callback.onError(new Response<String>(null));
