@@ -41,11 +41,11 @@ public class NewsDetailActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        mTvTitleLeft = (TextView) findViewById(R.id.tv_title_left);
-        mTvTitleDesc = (TextView) findViewById(R.id.tv_title_desc);
-        mTvTitle = (TextView) findViewById(R.id.title);
-        mIvImage = (ImageView) findViewById(R.id.image);
-        mContent = (TextView) findViewById(R.id.content);
+        mTvTitleLeft = findViewById(R.id.tv_title_left);
+        mTvTitleDesc = findViewById(R.id.tv_title_desc);
+        mTvTitle = findViewById(R.id.title);
+        mIvImage = findViewById(R.id.image);
+        mContent = findViewById(R.id.content);
         mTvTitleLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
