@@ -71,10 +71,9 @@ public class NewsDetailActivity extends BaseActivity {
                         // The body is taken from the second entry of detail (index 1), so detail
                         // needs at least two entries. Its content is untyped and is turned into
                         // text with toString.
-                        Object o = newsDetailBean.detail.get(1).content;
                         // The content is markup and is rendered as styled text, not shown as raw
                         // tags.
-                        mContent.setText(Html.fromHtml(o.toString()));
+                        mContent.setText(Html.fromHtml(newsDetailBean.detail.get(1).content.toString()));
                         mTvTitle.setText(newsDetailBean.list.title);
                         Glide.with(NewsDetailActivity.this).load(newsDetailBean.list.imgurl).into(mIvImage);
                     }
