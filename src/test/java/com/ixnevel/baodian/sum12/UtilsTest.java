@@ -46,10 +46,10 @@ public class UtilsTest {
     @Test
     public void pk10Rules() {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals(R.mipmap.icon_s3, shadowOf(GetDrawUtils.getDrawbale(context, "3")).getCreatedFromResId());
-        assertEquals(R.mipmap.icon_s13, shadowOf(GetDrawUtils.getDrawbale(context, "大")).getCreatedFromResId());
-        assertEquals(R.mipmap.icon_hu, shadowOf(GetDrawUtils.getDrawbale(context, "虎")).getCreatedFromResId());
-        assertNull(GetDrawUtils.getDrawbale(context, "01"));
+        assertEquals(R.mipmap.icon_s3, shadowOf(GetDrawUtils.getDrawable(context, "3")).getCreatedFromResId());
+        assertEquals(R.mipmap.icon_s13, shadowOf(GetDrawUtils.getDrawable(context, "大")).getCreatedFromResId());
+        assertEquals(R.mipmap.icon_hu, shadowOf(GetDrawUtils.getDrawable(context, "虎")).getCreatedFromResId());
+        assertNull(GetDrawUtils.getDrawable(context, "01"));
 
         assertEquals(0xFF33B5E5, GetDrawUtils.getBgColor(context, "1"));
         assertEquals(0xFF2E7D32, GetDrawUtils.getBgColor(context, "大"));

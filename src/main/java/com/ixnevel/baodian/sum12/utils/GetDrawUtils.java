@@ -13,7 +13,7 @@ public class GetDrawUtils {
     /**
      * 根据号码或文字选取图标，未知时返回null
      */
-    public static Drawable getDrawbale(Context context, String num) {
+    public static Drawable getDrawable(Context context, String num) {
         Drawable pk10Drawable;
         // Keys are compared exactly, so "01" or " 1" do not match "1" and fall through to null.
         switch (num) {
