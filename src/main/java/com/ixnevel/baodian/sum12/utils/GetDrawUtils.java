@@ -247,16 +247,16 @@ public class GetDrawUtils {
     }
 
     public static String getSingleText(Context context, String num) {
-        int bigNum = Integer.valueOf(num);
-        String big;
+        int singleNum = Integer.valueOf(num);
+        String single;
         // An even value is 双, so "10" gives 双 and "7" gives 单. Only == 0 is tested, so a negative
         // odd value, where % 2 is -1, still gives 单.
-        if (bigNum % 2 == 0) {
-            big = "双";
+        if (singleNum % 2 == 0) {
+            single = "双";
         } else {
-            big = "单";
+            single = "单";
         }
-        return big;
+        return single;
     }
 
     /**
@@ -264,9 +264,9 @@ public class GetDrawUtils {
      */
     public static int getSingleColor(Context context, String num) {
 
-        int bigNum = Integer.valueOf(num);
+        int singleNum = Integer.valueOf(num);
         int singleColor;
-        if (bigNum % 2 == 0) {
+        if (singleNum % 2 == 0) {
             singleColor = context.getResources().getColor(R.color.holo_purple);
         } else {
             singleColor = context.getResources().getColor(R.color.holo_red_light);
